@@ -1,24 +1,19 @@
 package net.solronor.mod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.solronor.mod.init.SolronorModEntities;
-import net.solronor.mod.init.SolronorModItems;
 
-public class SoupGhastEntityProjectile extends ThrowableItemProjectile {
+/**
+ * The Cooking One's projectile is a soup ball of its own entity type.
+ */
+public class SoupGhastEntityProjectile extends SoupBallProjectileEntity {
 	public SoupGhastEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		this(SolronorModEntities.THE_COOKING_ONE_PROJECTILE.get(), world);
 	}
 
 	public SoupGhastEntityProjectile(EntityType<? extends SoupGhastEntityProjectile> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected Item m_7881_() {
-		return SolronorModItems.SOUP_BALL.get();
 	}
 }
